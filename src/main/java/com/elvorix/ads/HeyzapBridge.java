@@ -115,7 +115,7 @@ public class HeyzapBridge
 
 		    @Override
 		    public void onClick(String tag) {
-		        Log.d(LOGTAG, "interstitialStatusListener - onShow. Tag: " + tag);
+		        Log.d(LOGTAG, "interstitialStatusListener - onClick. Tag: " + tag);
 		    }
 
 		    @Override
@@ -172,7 +172,7 @@ public class HeyzapBridge
 
 		    @Override
 		    public void onClick(String tag) {
-		        Log.d(LOGTAG, "videoStatusListener - onShow. Tag: " + tag);
+		        Log.d(LOGTAG, "videoStatusListener - onClick. Tag: " + tag);
 		    }
 
 		    @Override

@@ -23,7 +23,7 @@ public class HeyzapBridge
 	 * Pending is set when a show finds no ad and cleared when one is displayed. onAvailable
 	 * replays the show only while pending is set and available is clear.
 	 */
-	private static boolean _insterstitalPending = false;
+	private static boolean _interstitialPending = false;
 	private static boolean _videoAvailable = false;
 	private static boolean _videoPending = false;
 	
@@ -70,12 +70,12 @@ public class HeyzapBridge
         // from a fetch made elsewhere, such as fetchInterstitial or the retry in onFailedToFetch.
         if( InterstitialAd.isAvailable(tag) ) {
         	Log.d(LOGTAG, "Interstitial available, displaying..");
-        	_insterstitalPending = false;
+        	_interstitialPending = false;
         	_interstitialAvailable = true;
         	InterstitialAd.display(_activity, tag);
         } else {
         	Log.d(LOGTAG, "Interstitial NOT available");
-        	_insterstitalPending = true;
+        	_interstitialPending = true;
         	_interstitialAvailable = false;
         }
         }
@@ -134,7 +134,7 @@ public class HeyzapBridge
 		        
 		        // The flags are kept per ad type, not per tag, so a pending request is shown with
 		        // whichever tag becomes available first.
-		        if( _interstitialAvailable == false && _insterstitalPending == true ) {
+		        if( _interstitialAvailable == false && _interstitialPending == true ) {
 		        	Log.d(LOGTAG, "Last interstitial wasn't available, showing now that it is ready");
 		        	// showInterstitial checks availability again. If the ad is still missing, it
 		        	// sets pending and clears this flag, so the next onAvailable retries.
